@@ -16,12 +16,12 @@ public class kabiblepropertiestest {
 
     @Test
     public void chaptersinbook() {
-        assertEquals(Integer.valueOf(151), (Integer) kabibleproperties.kabiblechapters.get("kabible19"));
+        assertEquals(Integer.valueOf(151), kabibleproperties.kabiblechapters.get("kabible19"));
     }
 
     @Test
     public void versesinchapter() {
-        assertEquals(Integer.valueOf(176), (Integer) kabibleproperties.kachapterpoems.get("kabible19_chapter118"));
+        assertEquals(Integer.valueOf(176), kabibleproperties.kachapterpoems.get("kabible19_chapter118"));
         assertNull(kabibleproperties.kachapterpoems.get("kabible1_chapter51"));
     }
 
@@ -63,7 +63,7 @@ public class kabiblepropertiestest {
 
     @Test
     public void bookandchapternumbersdonotcollide() {
-        assertEquals(Integer.valueOf(27), (Integer) kabibleproperties.kachapterpoems.get("kabible10_chapter1"));
-        assertEquals(Integer.valueOf(32), (Integer) kabibleproperties.kachapterpoems.get("kabible1_chapter10"));
+        assertEquals(Integer.valueOf(27), kabibleproperties.kachapterpoems.get("kabible10_chapter1"));
+        assertEquals(Integer.valueOf(32), kabibleproperties.kachapterpoems.get("kabible1_chapter10"));
     }
 }
